@@ -1,0 +1,32 @@
+package com.example.boostx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void eachTypeHoldsDistinctIdsInItsOwnBlockOfTheAppPackage() throws Exception {
+        Set<Integer> blocks = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Set<Integer> ids = new HashSet<>();
+            Integer block = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name + " outside the app package", 0x7f, id >>> 24);
+                if (block == null) {
+                    block = id >>> 16;
+                }
+                assertEquals(name + " outside its type's block", (int) block, id >>> 16);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+            assertTrue(type.getSimpleName() + " shares a block", blocks.add(block));
+        }
+        assertEquals(8, blocks.size());
+    }
+}
