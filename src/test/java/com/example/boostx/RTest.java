@@ -14,15 +14,12 @@ public class RTest {
         Set<Integer> blocks = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> ids = new HashSet<>();
-            Integer block = null;
+            int block = type.getDeclaredFields()[0].getInt(null) >>> 16;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " outside the app package", 0x7f, id >>> 24);
-                if (block == null) {
-                    block = id >>> 16;
-                }
-                assertEquals(name + " outside its type's block", (int) block, id >>> 16);
+                assertEquals(name + " outside its type's block", block, id >>> 16);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
             assertTrue(type.getSimpleName() + " shares a block", blocks.add(block));
